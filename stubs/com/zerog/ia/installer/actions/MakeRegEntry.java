@@ -1,0 +1,11 @@
+// Stand-in for the installer runtime that loads InstallScript: it keeps what the script sets and installs nothing.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class MakeRegEntry extends FileAction
+{
+    public void setValue(String value) { set("value", value); }
+
+    public void setKey(String value) { set("key", value); }
+}
