@@ -405,8 +405,7 @@ public class InstallScript
                 // named below is taken as it is. The same pattern repeats for the other four
                 // directory actions.
                 InstallDirContV0.setUseFilterExtensions(false);
-                    Vector _doc0Vector = new Vector();
-                InstallDirContV0.setFilterV(_doc0Vector);
+                InstallDirContV0.setFilterV(new Vector());
                 ((ExtractZip)InstallDirContV0).setExpArchSize(13652594);
                 ((FileAction)InstallDirContV0).setUnixPermissions("664");
                 ((FileAction)InstallDirContV0).setSourceName("doc");
@@ -418,8 +417,7 @@ public class InstallScript
                 ((Action)InstallDirContV0).setShouldUninstall(true);
                 ((FileAction)InstallDirContV0).setDestinationName("doc");
                 InstallDirContV1.setUseFilterExtensions(false);
-                    Vector _examples0Vector = new Vector();
-                InstallDirContV1.setFilterV(_examples0Vector);
+                InstallDirContV1.setFilterV(new Vector());
                 ((ExtractZip)InstallDirContV1).setExpArchSize(262528);
                 ((FileAction)InstallDirContV1).setUnixPermissions("664");
                 ((FileAction)InstallDirContV1).setSourceName("examples");
@@ -431,8 +429,7 @@ public class InstallScript
                 ((Action)InstallDirContV1).setShouldUninstall(true);
                 ((FileAction)InstallDirContV1).setDestinationName("examples");
                 InstallDirContV2.setUseFilterExtensions(false);
-                    Vector _plugins0Vector = new Vector();
-                InstallDirContV2.setFilterV(_plugins0Vector);
+                InstallDirContV2.setFilterV(new Vector());
                 ((ExtractZip)InstallDirContV2).setExpArchSize(902171);
                 ((FileAction)InstallDirContV2).setUnixPermissions("664");
                 ((FileAction)InstallDirContV2).setSourceName("plugins");
@@ -444,8 +441,7 @@ public class InstallScript
                 ((Action)InstallDirContV2).setShouldUninstall(true);
                 ((FileAction)InstallDirContV2).setDestinationName("plugins");
                 InstallDirContV3.setUseFilterExtensions(false);
-                    Vector _projects0Vector = new Vector();
-                InstallDirContV3.setFilterV(_projects0Vector);
+                InstallDirContV3.setFilterV(new Vector());
                 ((ExtractZip)InstallDirContV3).setExpArchSize(75039);
                 ((FileAction)InstallDirContV3).setUnixPermissions("664");
                 ((FileAction)InstallDirContV3).setSourceName("projects");
@@ -457,8 +453,7 @@ public class InstallScript
                 ((Action)InstallDirContV3).setShouldUninstall(true);
                 ((FileAction)InstallDirContV3).setDestinationName("projects");
                 InstallDirContV4.setUseFilterExtensions(false);
-                    Vector _source0Vector = new Vector();
-                InstallDirContV4.setFilterV(_source0Vector);
+                InstallDirContV4.setFilterV(new Vector());
                 ((ExtractZip)InstallDirContV4).setExpArchSize(1351071);
                 ((FileAction)InstallDirContV4).setUnixPermissions("664");
                 ((FileAction)InstallDirContV4).setSourceName("source");
