@@ -1,4 +1,3 @@
-import com.zerog.ia.installer.Action;
 import com.zerog.ia.installer.Billboard;
 import com.zerog.ia.installer.FileAction;
 import com.zerog.ia.installer.GhostDirectory;
@@ -6,9 +5,7 @@ import com.zerog.ia.installer.InstallBundle;
 import com.zerog.ia.installer.InstallPiece;
 import com.zerog.ia.installer.InstallSet;
 import com.zerog.ia.installer.Installer;
-import com.zerog.ia.installer.Step;
 import com.zerog.ia.installer.actions.CreateShortcut;
-import com.zerog.ia.installer.actions.ExtractZip;
 import com.zerog.ia.installer.actions.InstallDirCont;
 import com.zerog.ia.installer.actions.InstallDirectory;
 import com.zerog.ia.installer.actions.InstallFile;
@@ -258,11 +255,11 @@ public class InstallScript
                 GhostDirectoryV0.setDestinationFolder(155);
                 ((FileAction)GhostDirectoryV0).setUnixPermissions("775");
                 ((FileAction)GhostDirectoryV0).setOverrideUnixPermissions(false);
-                ((Action)GhostDirectoryV0).setShouldUninstall(true);
+                GhostDirectoryV0.setShouldUninstall(true);
                 
                 ((FileAction)InstallDirectoryV0).setUnixPermissions("775");
                 ((FileAction)InstallDirectoryV0).setOverrideUnixPermissions(false);
-                ((Action)InstallDirectoryV0).setShouldUninstall(true);
+                InstallDirectoryV0.setShouldUninstall(true);
                 ((FileAction)InstallDirectoryV0).setDestinationName("UninstallerData");
                 
                 
@@ -270,7 +267,7 @@ public class InstallScript
                 InstallUninstallerV0.setUninstallOtherFiles(false);
                 ((FileAction)InstallUninstallerV0).setUnixPermissions("777");
                 ((FileAction)InstallUninstallerV0).setOverrideUnixPermissions(false);
-                ((Action)InstallUninstallerV0).setShouldUninstall(true);
+                InstallUninstallerV0.setShouldUninstall(true);
                 ((FileAction)InstallUninstallerV0).setDestinationName("Uninstall protege");
                 ((FileAction)MakeExecutableV0).setUnixPermissions("777");
                 ((FileAction)MakeExecutableV0).setOverrideUnixPermissions(false);
@@ -378,7 +375,7 @@ public class InstallScript
                 // to _propertyList after this call are only included if the action reads the list
                 // later.
                 MakeExecutableV0.setPropertyList(_propertyList);
-                ((Action)MakeExecutableV0).setShouldUninstall(true);
+                MakeExecutableV0.setShouldUninstall(true);
                 
                 ((FileAction)MakeExecutableV0).setDestinationName("Protege-2000");
                 BindingWin32 BindingWin32V1 = new BindingWin32();
@@ -398,7 +395,7 @@ public class InstallScript
                 // protege.jar, and not unpacked into separate entries.
                 InstallZipfileV0.setSingleItem(false);
                 ((FileAction)InstallZipfileV0).setSourcePath("c:\\Projects\\Protege-2000\\build\\");
-                ((Action)InstallZipfileV0).setShouldUninstall(true);
+                InstallZipfileV0.setShouldUninstall(true);
                 ((FileAction)InstallZipfileV0).setDestinationName("protege.jar");
                 
                 // Extension filtering is off and the filter list is empty, so the whole directory
@@ -406,7 +403,7 @@ public class InstallScript
                 // directory actions.
                 InstallDirContV0.setUseFilterExtensions(false);
                 InstallDirContV0.setFilterV(new Vector());
-                ((ExtractZip)InstallDirContV0).setExpArchSize(13652594);
+                InstallDirContV0.setExpArchSize(13652594);
                 ((FileAction)InstallDirContV0).setUnixPermissions("664");
                 ((FileAction)InstallDirContV0).setSourceName("doc");
                 ((FileAction)InstallDirContV0).setOverrideUnixPermissions(false);
@@ -414,11 +411,11 @@ public class InstallScript
                 InstallDirContV0.setDirectoryChosen(true);
                 InstallDirContV0.setIgnoreCase(true);
                 ((FileAction)InstallDirContV0).setSourcePath("c:\\Projects\\Protege-2000");
-                ((Action)InstallDirContV0).setShouldUninstall(true);
+                InstallDirContV0.setShouldUninstall(true);
                 ((FileAction)InstallDirContV0).setDestinationName("doc");
                 InstallDirContV1.setUseFilterExtensions(false);
                 InstallDirContV1.setFilterV(new Vector());
-                ((ExtractZip)InstallDirContV1).setExpArchSize(262528);
+                InstallDirContV1.setExpArchSize(262528);
                 ((FileAction)InstallDirContV1).setUnixPermissions("664");
                 ((FileAction)InstallDirContV1).setSourceName("examples");
                 ((FileAction)InstallDirContV1).setOverrideUnixPermissions(false);
@@ -426,11 +423,11 @@ public class InstallScript
                 InstallDirContV1.setDirectoryChosen(true);
                 InstallDirContV1.setIgnoreCase(true);
                 ((FileAction)InstallDirContV1).setSourcePath("c:\\Projects\\Protege-2000");
-                ((Action)InstallDirContV1).setShouldUninstall(true);
+                InstallDirContV1.setShouldUninstall(true);
                 ((FileAction)InstallDirContV1).setDestinationName("examples");
                 InstallDirContV2.setUseFilterExtensions(false);
                 InstallDirContV2.setFilterV(new Vector());
-                ((ExtractZip)InstallDirContV2).setExpArchSize(902171);
+                InstallDirContV2.setExpArchSize(902171);
                 ((FileAction)InstallDirContV2).setUnixPermissions("664");
                 ((FileAction)InstallDirContV2).setSourceName("plugins");
                 ((FileAction)InstallDirContV2).setOverrideUnixPermissions(false);
@@ -438,11 +435,11 @@ public class InstallScript
                 InstallDirContV2.setDirectoryChosen(true);
                 InstallDirContV2.setIgnoreCase(true);
                 ((FileAction)InstallDirContV2).setSourcePath("c:\\projects\\protege-2000\\build");
-                ((Action)InstallDirContV2).setShouldUninstall(true);
+                InstallDirContV2.setShouldUninstall(true);
                 ((FileAction)InstallDirContV2).setDestinationName("plugins");
                 InstallDirContV3.setUseFilterExtensions(false);
                 InstallDirContV3.setFilterV(new Vector());
-                ((ExtractZip)InstallDirContV3).setExpArchSize(75039);
+                InstallDirContV3.setExpArchSize(75039);
                 ((FileAction)InstallDirContV3).setUnixPermissions("664");
                 ((FileAction)InstallDirContV3).setSourceName("projects");
                 ((FileAction)InstallDirContV3).setOverrideUnixPermissions(false);
@@ -450,11 +447,11 @@ public class InstallScript
                 InstallDirContV3.setDirectoryChosen(true);
                 InstallDirContV3.setIgnoreCase(true);
                 ((FileAction)InstallDirContV3).setSourcePath("c:\\projects\\protege-2000");
-                ((Action)InstallDirContV3).setShouldUninstall(true);
+                InstallDirContV3.setShouldUninstall(true);
                 ((FileAction)InstallDirContV3).setDestinationName("projects");
                 InstallDirContV4.setUseFilterExtensions(false);
                 InstallDirContV4.setFilterV(new Vector());
-                ((ExtractZip)InstallDirContV4).setExpArchSize(1351071);
+                InstallDirContV4.setExpArchSize(1351071);
                 ((FileAction)InstallDirContV4).setUnixPermissions("664");
                 ((FileAction)InstallDirContV4).setSourceName("source");
                 ((FileAction)InstallDirContV4).setOverrideUnixPermissions(false);
@@ -462,31 +459,31 @@ public class InstallScript
                 InstallDirContV4.setDirectoryChosen(true);
                 InstallDirContV4.setIgnoreCase(true);
                 ((FileAction)InstallDirContV4).setSourcePath("c:\\Projects\\Protege-2000\\build");
-                ((Action)InstallDirContV4).setShouldUninstall(true);
+                InstallDirContV4.setShouldUninstall(true);
                 ((FileAction)InstallDirContV4).setDestinationName("source");
                 ((FileAction)InstallFileV0).setUnixPermissions("664");
                 ((FileAction)InstallFileV0).setSourceName("protege.ico");
                 ((FileAction)InstallFileV0).setOverrideUnixPermissions(false);
                 ((FileAction)InstallFileV0).setSourcePath("c:\\Projects\\Protege-2000\\build\\");
-                ((Action)InstallFileV0).setShouldUninstall(true);
+                InstallFileV0.setShouldUninstall(true);
                 ((FileAction)InstallFileV0).setDestinationName("protege.ico");
                 ((FileAction)InstallFileV1).setUnixPermissions("664");
                 ((FileAction)InstallFileV1).setSourceName("readme.txt");
                 ((FileAction)InstallFileV1).setOverrideUnixPermissions(false);
                 ((FileAction)InstallFileV1).setSourcePath("c:\\Projects\\Protege-2000\\build\\");
-                ((Action)InstallFileV1).setShouldUninstall(true);
+                InstallFileV1.setShouldUninstall(true);
                 ((FileAction)InstallFileV1).setDestinationName("readme.txt");
                 ((FileAction)InstallFileV2).setUnixPermissions("664");
                 ((FileAction)InstallFileV2).setSourceName("index.html");
                 ((FileAction)InstallFileV2).setOverrideUnixPermissions(false);
                 ((FileAction)InstallFileV2).setSourcePath("c:\\Projects\\Protege-2000\\build\\");
-                ((Action)InstallFileV2).setShouldUninstall(true);
+                InstallFileV2.setShouldUninstall(true);
                 ((FileAction)InstallFileV2).setDestinationName("index.html");
                 ((FileAction)InstallFileV3).setUnixPermissions("664");
                 ((FileAction)InstallFileV3).setSourceName("run_protege.bat");
                 ((FileAction)InstallFileV3).setOverrideUnixPermissions(false);
                 ((FileAction)InstallFileV3).setSourcePath("c:\\projects\\Protege-2000\\build\\");
-                ((Action)InstallFileV3).setShouldUninstall(true);
+                InstallFileV3.setShouldUninstall(true);
                 ((FileAction)InstallFileV3).setDestinationName("run_protege.bat");
                 // The four registry entries form a chain. The extension key names the type
                 // Protege.Project, and the following entries give that type a description, an icon
@@ -495,14 +492,14 @@ public class InstallScript
                 MakeRegEntryV0.setKey("HKEY_CLASSES_ROOT\\.pprj");
                 ((FileAction)MakeRegEntryV0).setUnixPermissions("777");
                 ((FileAction)MakeRegEntryV0).setOverrideUnixPermissions(false);
-                ((Action)MakeRegEntryV0).setShouldUninstall(true);
+                MakeRegEntryV0.setShouldUninstall(true);
                 ((FileAction)MakeRegEntryV0).setDestinationName("Register Extension");
                 ((InstallPiece)MakeRegEntryV0).setExternalID("MakeRegEntry.20");
                 MakeRegEntryV1.setValue("Protege-2000 Project");
                 MakeRegEntryV1.setKey("HKEY_CLASSES_ROOT\\Protege.Project");
                 ((FileAction)MakeRegEntryV1).setUnixPermissions("777");
                 ((FileAction)MakeRegEntryV1).setOverrideUnixPermissions(false);
-                ((Action)MakeRegEntryV1).setShouldUninstall(true);
+                MakeRegEntryV1.setShouldUninstall(true);
                 ((FileAction)MakeRegEntryV1).setDestinationName("Register Description");
                 ((InstallPiece)MakeRegEntryV1).setExternalID("MakeRegEntry.21");
                 // The ",0" suffix selects the first icon resource in protege.ico. The file comes
@@ -511,7 +508,7 @@ public class InstallScript
                 MakeRegEntryV2.setKey("HKEY_CLASSES_ROOT\\Protege.Project\\DefaultIcon");
                 ((FileAction)MakeRegEntryV2).setUnixPermissions("777");
                 ((FileAction)MakeRegEntryV2).setOverrideUnixPermissions(false);
-                ((Action)MakeRegEntryV2).setShouldUninstall(true);
+                MakeRegEntryV2.setShouldUninstall(true);
                 ((FileAction)MakeRegEntryV2).setDestinationName("Register Icon");
                 ((InstallPiece)MakeRegEntryV2).setExternalID("MakeRegEntry.22");
                 // Both the executable path and %1 are quoted, so install folders and document
@@ -520,20 +517,20 @@ public class InstallScript
                 MakeRegEntryV3.setKey("HKEY_CLASSES_ROOT\\Protege.Project\\shell\\open\\command");
                 ((FileAction)MakeRegEntryV3).setUnixPermissions("777");
                 ((FileAction)MakeRegEntryV3).setOverrideUnixPermissions(false);
-                ((Action)MakeRegEntryV3).setShouldUninstall(true);
+                MakeRegEntryV3.setShouldUninstall(true);
                 ((FileAction)MakeRegEntryV3).setDestinationName("Register Open Command");
                 ((InstallPiece)MakeRegEntryV3).setExternalID("MakeRegEntry.23");
                 GhostDirectoryV1.setDestinationFolder(158);
                 ((FileAction)GhostDirectoryV1).setUnixPermissions("775");
                 ((FileAction)GhostDirectoryV1).setOverrideUnixPermissions(false);
-                ((Action)GhostDirectoryV1).setShouldUninstall(true);
+                GhostDirectoryV1.setShouldUninstall(true);
                 // The shortcut targets the executable action itself rather than a path, so it
                 // follows the executable if its destination name changes.
                 CreateShortcutV0.setTargetAction(MakeExecutableV0);
                 ((FileAction)CreateShortcutV0).setUnixPermissions("777");
                 CreateShortcutV0.setWorkingDir("");
                 ((FileAction)CreateShortcutV0).setOverrideUnixPermissions(false);
-                ((Action)CreateShortcutV0).setShouldUninstall(true);
+                CreateShortcutV0.setShouldUninstall(true);
                 ((FileAction)CreateShortcutV0).setDestinationName("Protege-2000");
                 CreateShortcutV0.setArgs("");
                 ((InstallPiece)CreateShortcutV0).setExternalID("CreateShortcut.27");
@@ -541,7 +538,7 @@ public class InstallScript
                 ((FileAction)CreateShortcutV1).setUnixPermissions("777");
                 CreateShortcutV1.setWorkingDir("");
                 ((FileAction)CreateShortcutV1).setOverrideUnixPermissions(false);
-                ((Action)CreateShortcutV1).setShouldUninstall(true);
+                CreateShortcutV1.setShouldUninstall(true);
                 ((FileAction)CreateShortcutV1).setDestinationName("Readme");
                 CreateShortcutV1.setArgs("");
                 ((InstallPiece)CreateShortcutV1).setExternalID("CreateShortcut.18");
@@ -549,37 +546,37 @@ public class InstallScript
                 ((FileAction)CreateShortcutV2).setUnixPermissions("777");
                 CreateShortcutV2.setWorkingDir("");
                 ((FileAction)CreateShortcutV2).setOverrideUnixPermissions(false);
-                ((Action)CreateShortcutV2).setShouldUninstall(true);
+                CreateShortcutV2.setShouldUninstall(true);
                 ((FileAction)CreateShortcutV2).setDestinationName("Help");
                 CreateShortcutV2.setArgs("");
                 ((InstallPiece)CreateShortcutV2).setExternalID("CreateShortcut.19");
                 
-            ((Step)IntroV0).setEnabled(true);
-            ((Step)IntroV0).setTitle("Introduction");
+            IntroV0.setEnabled(true);
+            IntroV0.setTitle("Introduction");
             IntroV0.setDisplayText("InstallAnywhere will guide you through the installation of your application.\n\nUse the \"Next\" button to proceed to the next screen. If you want to change something in a previous screen, click the \"Previous\" button. You may quit the installer at any time by clicking the \"Exit Install\" button.");
             ((InstallPiece)IntroV0).setExternalID("Intro.7");
             // This step is disabled, so the license file path is stored but never shown.
             LicenseAgrV0.setPath("C:\\Program Files\\InstallAnywhere_2.5.5\\");
             LicenseAgrV0.setAgreeWithLicenseByDefault(true);
-            ((Step)LicenseAgrV0).setEnabled(false);
-            ((Step)LicenseAgrV0).setTitle("License Agreement");
+            LicenseAgrV0.setEnabled(false);
+            LicenseAgrV0.setTitle("License Agreement");
             
             LicenseAgrV0.setFileName("InstallAnywhere.lax");
             ((InstallPiece)LicenseAgrV0).setExternalID("LicenseAgr.8");
             // The important-note step displays the same readme.txt that InstallFileV1 installs.
             ImportantNoteV0.setPath("C:\\Projects\\Protege-2000\\build\\");
-            ((Step)ImportantNoteV0).setEnabled(true);
-            ((Step)ImportantNoteV0).setTitle("Important Information");
+            ImportantNoteV0.setEnabled(true);
+            ImportantNoteV0.setTitle("Important Information");
             
             ImportantNoteV0.setFileName("readme.txt");
             ((InstallPiece)ImportantNoteV0).setExternalID("ImportantNote.9");
-            ((Step)InstallDirV0).setEnabled(true);
-            ((Step)InstallDirV0).setTitle("Choose Install Folder");
+            InstallDirV0.setEnabled(true);
+            InstallDirV0.setTitle("Choose Install Folder");
             ((InstallPiece)InstallDirV0).setExternalID("InstallDir.10");
             ShortcutLocV0.setOs2Title("Choose Shadow Location");
-            ((Step)ShortcutLocV0).setEnabled(false);
+            ShortcutLocV0.setEnabled(false);
             ShortcutLocV0.setSolarisTitle("Choose Link Location");
-            ((Step)ShortcutLocV0).setTitle("Choose Shortcut Location");
+            ShortcutLocV0.setTitle("Choose Shortcut Location");
             ShortcutLocV0.setWin32Title("Choose Shortcut Location");
             ShortcutLocV0.setMacOSTitle("Choose Alias Location");
             ((InstallPiece)ShortcutLocV0).setExternalID("ShortcutLoc.11");
@@ -587,21 +584,21 @@ public class InstallScript
             // its own lax.nl.valid.vm.list property instead.
             ChooseJavaVMV0.setEnabled(false);
             ChooseJavaVMV0.setUserHasVMChoice(true);
-            ((Step)ChooseJavaVMV0).setTitle("Choose Java Virtual Machine");
+            ChooseJavaVMV0.setTitle("Choose Java Virtual Machine");
             ChooseJavaVMV0.setCanUseJRE(false);
             ChooseJavaVMV0.setCanUseMicrosoft(false);
             ChooseJavaVMV0.setCanUseJDK(false);
             ((InstallPiece)ChooseJavaVMV0).setExternalID("ChooseJavaVM.12");
-            ((Step)ChooseInstallSetV0).setEnabled(false);
-            ((Step)ChooseInstallSetV0).setTitle("Choose Install Set");
+            ChooseInstallSetV0.setEnabled(false);
+            ChooseInstallSetV0.setTitle("Choose Install Set");
             ((InstallPiece)ChooseInstallSetV0).setExternalID("ChooseInstallSet.13");
-            ((Step)InstallProgressV0).setEnabled(true);
-            ((Step)InstallProgressV0).setTitle("Protege");
+            InstallProgressV0.setEnabled(true);
+            InstallProgressV0.setTitle("Protege");
             // Each billboard stays up for at least 2 time units during the progress step.
             InstallProgressV0.setMinTimePerBillboard(2);
             InstallProgressV0.setBillboardStrategy(0);
-            ((Step)InstallCompleteV0).setEnabled(true);
-            ((Step)InstallCompleteV0).setTitle("Install Complete");
+            InstallCompleteV0.setEnabled(true);
+            InstallCompleteV0.setTitle("Install Complete");
             InstallCompleteV0.setDisplayText("Congratulations! The installation is\ncomplete. Press \"Done\" to quit\nthe installer.");
             ((InstallPiece)InstallCompleteV0).setExternalID("InstallComplete.14");
             
